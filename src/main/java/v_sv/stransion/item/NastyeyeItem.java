@@ -1,0 +1,58 @@
+package v_sv.stransion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+import v_sv.stransion.StransionModElements;
+import v_sv.stransion.itemgroup.StransionModItemGroup;
+import v_sv.stransion.procedures.NastyeyeKoghdaIedaSiedienaProcedure;
+
+@StransionModElements.ModElement.Tag
+public class NastyeyeItem extends StransionModElements.ModElement {
+	@ObjectHolder("stransion:nastyeye")
+	public static final Item block = null;
+	public NastyeyeItem(StransionModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(StransionModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a((int) -3).func_221454_a((float) 0.3f)
+							.func_221451_a().func_221453_d()));
+			setRegistryName("nastyeye");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = (ItemStack) super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NastyeyeKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
