@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.client.entity.player.AbstractClientPlayerEntity.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A player as the client sees it, in a client world.
+ */
+public abstract class AbstractClientPlayerEntity extends PlayerEntity {
+	/** The stand-in world keeps no spawn point: the player starts at the origin, facing south. */
+	public AbstractClientPlayerEntity(ClientWorld world, GameProfile profile) {
+		super(world, new BlockPos(0, 0, 0), 0.0F, profile);
+	}
+}
