@@ -85,7 +85,7 @@ public class ModLoader {
 		ModLoadingContext.get().activeNamespace = id;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(data.getAnnotationData()))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().mods.put(id, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			fireRegister(modBus, registry);

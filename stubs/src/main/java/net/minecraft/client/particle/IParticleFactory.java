@@ -4,10 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;
 
-/**
- * Makes the client particle for one particle type.
- */
 public interface IParticleFactory<T extends IParticleData> {
-	/** makeParticle: a particle at (x, y, z) moving at the given speed, or null. */
 	Particle func_199234_a(T typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -3,21 +3,15 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;
 
-/**
- * A client particle: where it is, how it moves, how long it lives. Drawing is not rebuilt.
- */
 public abstract class Particle {
 	private final ClientWorld world;
 	private final double posX;
 	private final double posY;
 	private final double posZ;
-	/** motionX, motionY, motionZ */
 	protected double field_187129_i;
 	protected double field_187130_j;
 	protected double field_187131_k;
-	/** maxAge, in ticks */
 	protected int field_70547_e;
-	/** particleGravity */
 	protected float field_70545_g;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
@@ -28,6 +22,5 @@ public abstract class Particle {
 		this.field_70547_e = 20;
 	}
 
-	/** getRenderType */
 	public abstract IParticleRenderType func_217558_b();
 }

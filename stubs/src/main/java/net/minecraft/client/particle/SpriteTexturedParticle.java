@@ -3,9 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;
 
-/**
- * A particle drawn with a sprite from its type's sprites. Drawing is not rebuilt.
- */
 public abstract class SpriteTexturedParticle extends Particle {
 	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
 		super(world, x, y, z);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
 package net.minecraft.client.renderer;
 
-/**
- * A block render layer, known by its name. Rendering is not rebuilt.
- */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -15,17 +12,14 @@ public class RenderType {
 		this.name = name;
 	}
 
-	/** getSolid: the layer of every block that sets none. */
 	public static RenderType func_228639_c_() {
 		return SOLID;
 	}
 
-	/** getCutout */
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}
 
-	/** getTranslucent */
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
 	}

@@ -7,9 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
-/**
- * Which render layer each block is drawn in; a block that sets none is solid.
- */
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> blockRenderLayers = new HashMap<>();
 
@@ -17,7 +14,6 @@ public class RenderTypeLookup {
 		blockRenderLayers.put(block, type);
 	}
 
-	/** Forge's: whether the state's block is drawn in the given layer. */
 	public static synchronized boolean canRenderInLayer(BlockState state, RenderType type) {
 		RenderType layer = blockRenderLayers.get(state.func_177230_c());
 		if (layer == null)

@@ -7,11 +7,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * A player as the client sees it, in a client world.
- */
 public abstract class AbstractClientPlayerEntity extends PlayerEntity {
-	/** The stand-in world keeps no spawn point: the player starts at the origin, facing south. */
 	public AbstractClientPlayerEntity(ClientWorld world, GameProfile profile) {
 		super(world, new BlockPos(0, 0, 0), 0.0F, profile);
 	}

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws one type of entity. Rendering is not rebuilt: a renderer keeps its manager and tells its texture.
- */
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
 
@@ -14,6 +11,5 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -6,11 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 
-/**
- * The client's entity render manager: the renderer of each entity type.
- */
 public class EntityRendererManager {
-	/** renderers: each entity type's renderer, filled when the renderers are loaded. */
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 
 	public EntityRendererManager() {

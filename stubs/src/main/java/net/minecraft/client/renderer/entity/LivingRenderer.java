@@ -4,11 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-/**
- * Draws a living entity with a model; keeps the model and the shadow size.
- */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	/** entityModel */
 	protected M field_77045_g;
 	protected float shadowSize;
 
@@ -18,7 +14,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.shadowSize = shadowSize;
 	}
 
-	/** getEntityModel */
 	public M func_217764_d() {
 		return field_77045_g;
 	}

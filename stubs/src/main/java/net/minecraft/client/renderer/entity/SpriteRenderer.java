@@ -6,9 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws an entity as the item that it shows (IRendersAsItem), textured from the block atlas.
- */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
 
@@ -17,7 +14,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** getEntityTexture: the block atlas, which holds the item sprites. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");

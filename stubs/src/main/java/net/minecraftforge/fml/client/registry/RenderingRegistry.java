@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/**
- * Keeps the render factory that mods register for each entity type, and builds the renderers from them.
- */
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
@@ -18,7 +15,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	/** Builds each registered entity type's renderer with the manager and puts it in the manager's renderers. */
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
 			manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));

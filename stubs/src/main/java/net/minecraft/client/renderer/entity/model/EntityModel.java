@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel: a model posed from the entity's movement (drawing is not rebuilt).
 package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
-/**
- * A model of an entity, posed from the entity's movement before it is drawn.
- */
 public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	/**
-	 * setRotationAngles: poses the parts from the limb swing, the limb swing amount, the age in ticks, the head's
-	 * yaw and the head's pitch (both in degrees).
-	 */
-	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
 }
