@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()).setRegistryName("minecraft:air");
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_150329_H = register("grass", Material.field_151585_k);
 	public static final Block field_196606_bd = register("poppy", Material.field_151585_k);
