@@ -6,10 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState {
@@ -56,16 +53,8 @@ public class BlockState {
 		return block.func_196260_a(this, world, pos);
 	}
 
-	public BlockState func_185907_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
-	}
-
 	public boolean func_185897_m() {
 		return block.func_149744_f(this);
-	}
-
-	public int func_185911_a(IBlockReader world, BlockPos pos, Direction side) {
-		return block.func_180656_a(this, world, pos, side);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private ITextComponent customName;
-	private boolean customNameVisible, silent, removed;
+	private boolean customNameVisible, removed;
 	private Entity ridingEntity, passenger;
 
 	public Entity(EntityType<?> type, World world) {
@@ -108,10 +108,6 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
-	}
-
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_184218_aH() {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.PickaxeItem (digging is not rebuilt).
+// Stand-in for Minecraft's net.minecraft.item.PickaxeItem (digging and fighting are not rebuilt).
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
-
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }

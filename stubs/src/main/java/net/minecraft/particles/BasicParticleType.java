@@ -6,8 +6,4 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 		super(alwaysShow);
 	}
 
-	@Override
-	public BasicParticleType func_197554_b() {
-		return this;
-	}
 }

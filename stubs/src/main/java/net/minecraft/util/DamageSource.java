@@ -15,7 +15,7 @@ public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
-	private final Entity immediateSource, trueSource;
+	private final Entity immediateSource;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -25,11 +25,6 @@ public class DamageSource {
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -52,10 +47,6 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 
 	public boolean func_94541_c() {

@@ -59,10 +59,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return null;
 	}

@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !acceptsGeneric(method.getGenericParameterTypes()[0], event))
@@ -42,7 +42,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	// A RegistryEvent.Register<T> reaches only the listeners whose T is the registry's type

@@ -80,7 +80,7 @@ public class ModLoader {
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = modId.group(1);
 		ModFileScanData scanData = scan(root);
-		ModList.get().files.put(id, new ModFileInfo(new ModFile(root, scanData)));
+		ModList.get().files.put(id, new ModFileInfo(new ModFile(scanData)));
 
 		ModLoadingContext.get().activeNamespace = id;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())

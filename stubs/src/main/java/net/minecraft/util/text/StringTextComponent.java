@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent.
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent (text is not shown: nothing reads it back).
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }
