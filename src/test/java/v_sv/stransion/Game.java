@@ -8,6 +8,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -41,7 +42,7 @@ public final class Game {
 	public static ServerPlayerEntity player(ServerWorld world, GameType mode, ItemStack held) {
 		ServerPlayerEntity player = new ServerPlayerEntity(server(), world, new GameProfile(UUID.randomUUID(), "Steve"), new PlayerInteractionManager(world));
 		player.field_71134_c.func_73076_a(mode);
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, held);
+		player.func_184611_a(Hand.MAIN_HAND, held);
 		world.func_217376_c(player);
 		return player;
 	}

@@ -9,9 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
-	public TemplateManager() {
-	}
-
 	public Template func_200220_a(ResourceLocation name) {
 		Template template = templates.get(name);
 		if (template == null && TemplateManager.class.getClassLoader()
