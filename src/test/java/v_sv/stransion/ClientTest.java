@@ -10,10 +10,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IParticleFactory;
 import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -68,8 +71,12 @@ class ClientTest {
 	}
 
 	@Test
-	void theManaGuardianParticleHasAFactory() {
+	void theManaGuardianParticleHasAFactoryAndItsSprite() throws Exception {
 		IParticleFactory f = Minecraft.func_71410_x().field_71452_i.factories.get(ManaGuardianParticleParticle.particle);
-		assertEquals(IParticleRenderType.field_217602_b, f.func_199234_a(ManaGuardianParticleParticle.particle, new ClientWorld(World.field_234918_g_), 0, 0, 0, 0, 0, 0).func_217558_b());
+		Particle p = f.func_199234_a(ManaGuardianParticleParticle.particle, new ClientWorld(World.field_234918_g_), 0, 0, 0, 0, 0, 0);
+		assertEquals(IParticleRenderType.field_217602_b, p.func_217558_b());
+		Field sprite = SpriteTexturedParticle.class.getDeclaredField("field_217569_E");
+		sprite.setAccessible(true);
+		assertEquals(new ResourceLocation("stransion:mana_guardian_particle"), ((TextureAtlasSprite) sprite.get(p)).func_195668_m());
 	}
 }

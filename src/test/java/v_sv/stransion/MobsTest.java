@@ -141,18 +141,23 @@ class MobsTest {
 			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(t, w, SpawnReason.NATURAL, air, w.field_73012_v));
 			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(t, w, SpawnReason.SPAWNER, air, w.field_73012_v));
 		}
+		int seen = 0;
 		for (Biome b : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent e = new BiomeLoadingEvent(b);
 			List<MobSpawnInfo.Spawners> s = e.getSpawns().getSpawner(EntityClassification.AMBIENT);
 			int n = s.size();
 			MinecraftForge.EVENT_BUS.post(e);
-			if (!b.getRegistryName().toString().equals("stransion:mocoldome")) {
-				assertEquals(n, s.size(), b.getRegistryName() + "");
+			String name = b.getRegistryName().toString();
+			if (!name.equals("stransion:mocoldome") && !name.equals("stransion:stranom")) {
+				assertEquals(n, s.size(), name);
 				continue;
 			}
+			seen++;
 			MobSpawnInfo.Spawners x = s.get(n);
-			assertEquals(Arrays.asList(SilvoshEntity.entity, 60, 3, 5), Arrays.asList(x.field_242588_c, x.field_76292_a, x.field_242589_d, x.field_242590_e));
+			assertEquals(name.equals("stransion:stranom") ? Arrays.asList(StranmalEntity.entity, 40, 4, 5) : Arrays.asList(SilvoshEntity.entity, 60, 3, 5),
+					Arrays.asList(x.field_242588_c, x.field_76292_a, x.field_242589_d, x.field_242590_e));
 		}
+		assertEquals(2, seen);
 	}
 
 	@Test

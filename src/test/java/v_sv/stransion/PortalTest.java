@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -18,6 +19,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 import v_sv.stransion.block.DimensionalStoneBlock;
+import v_sv.stransion.entity.HeadlessEntity;
 import v_sv.stransion.item.StransionItem;
 import v_sv.stransion.world.dimension.StransionDimension;
 
@@ -67,10 +69,13 @@ class PortalTest {
 		S.func_180501_a(new BlockPos(1500, 80, 1000), DimensionalStoneBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity p = Game.player(O, GameType.SURVIVAL, ItemStack.field_190927_a), q = Game.player(O, GameType.SURVIVAL, ItemStack.field_190927_a);
 		q.func_184220_m(Game.player(O, GameType.SURVIVAL, ItemStack.field_190927_a));
-		p.func_70107_b(1500.5, 101, 1000.5);
-		q.func_70107_b(1500.5, 101, 1000.5);
+		Entity boss = HeadlessEntity.entity.func_200721_a(O);
+		O.func_217376_c(boss);
+		for (Entity e : new Entity[] {p, q, boss})
+			e.func_70107_b(1500.5, 101, 1000.5);
 		Game.tick(O, 1);
 		assertSame(O, q.field_70170_p);
+		assertSame(O, boss.field_70170_p);
 		assertSame(S, p.field_70170_p);
 		assertEquals(new BlockPos(1500, 81, 1000), p.func_233580_cy_());
 		S.func_180501_a(p.func_233580_cy_(), StransionDimension.portal.func_176223_P(), 3);

@@ -21,16 +21,12 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -143,13 +139,9 @@ class WorldTest {
 
 	@Test
 	void biomeLoadingAddsFeatures() {
-		Biome stranther = new Biome.Builder().func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
-				.func_242455_a();
-		stranther.setRegistryName("stransion:stranther");
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(stranther));
-		for (Biome b : new Biome[] {MocoldomeBiome.biome, SpomeBiome.biome, SoldomeBiome.biome, StrangehotbiomeBiome.biome, stranther}) {
+		for (Biome b : new Biome[] {MocoldomeBiome.biome, SpomeBiome.biome, SoldomeBiome.biome, StrangehotbiomeBiome.biome, StrantherBiome.biome, StranomBiome.biome}) {
 			assertEquals(1, stage(b, Decoration.UNDERGROUND_ORES).stream().filter(f -> f.get() == feature("darkstone")).count());
-			assertEquals(b == stranther, stage(b, Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.get() == feature("bluegrass")));
+			assertEquals(b == StrantherBiome.biome, stage(b, Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.get() == feature("bluegrass")));
 		}
 	}
 }

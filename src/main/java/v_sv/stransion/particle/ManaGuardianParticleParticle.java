@@ -52,6 +52,7 @@ public class ManaGuardianParticleParticle extends StransionModElements.ModElemen
 			this.field_187129_i = vx;
 			this.field_187130_j = vy;
 			this.field_187131_k = vz;
+			this.func_217566_b(spriteSet);
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class StransionDimension extends StransionModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("stransion:stransion"));
 				if (world.func_234923_W_() == key)
 					key = World.field_234918_g_;

@@ -6,6 +6,8 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()).setRegistryName("minecraft:air");
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150329_H = register("grass", Material.field_151585_k);
 	public static final Block field_196606_bd = register("poppy", Material.field_151585_k);
 	public static final Block field_150351_n = register("gravel", Material.field_151595_p);

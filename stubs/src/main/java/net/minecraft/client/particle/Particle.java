@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.Particle.
 package net.minecraft.client.particle;
 
+import java.util.Random;
+
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class Particle {
@@ -8,6 +10,7 @@ public abstract class Particle {
 	private final double posX;
 	private final double posY;
 	private final double posZ;
+	protected final Random field_187136_p = new Random();
 	protected double field_187129_i;
 	protected double field_187130_j;
 	protected double field_187131_k;
