@@ -79,7 +79,7 @@ class ProceduresTest {
 		for (int i = 0; i < 200; i++)
 			if (w.func_175623_d(new BlockPos(i * 100, 64, 0)))
 				gone++;
-		// 60 sapling ticks: each is gone with odds 1 - (1 - 0.2 * 0.271)^60 = 0.965, has a tree with 0.965 * 0.488 = 0.47: failing odds < 1e-9
+		// 60 sapling ticks: each is gone, with a tree in its place, with odds 1 - (1 - 0.2 * 0.271)^60 = 0.965: failing odds < 1e-9
 		assertTrue(gone >= 150);
 		assertTrue(w.templatesPlaced.size() >= 50);
 		for (Template.Placed t : w.templatesPlaced) {
@@ -97,13 +97,14 @@ class ProceduresTest {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			w.func_180501_a(pos, StratemSaplingBlock.block.func_176223_P(), 3);
 			ServerPlayerEntity p = Game.player(w, g == null ? GameType.SURVIVAL : g, g == null ? ItemStack.field_190927_a : new ItemStack(Items.field_196106_bc, 2));
-			ItemStack s = p.func_184614_ca();
+			if (g == null)
+				p.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_196106_bc, 2));
+			ItemStack s = g == null ? p.field_71071_by.field_70462_a.get(1) : p.func_184614_ca();
 			assertEquals(ActionResultType.SUCCESS, StratemSaplingBlock.block.func_225533_a_(w.func_180495_p(pos), w, pos, p, Hand.MAIN_HAND,
 					new BlockRayTraceResult(new Vector3d(0, 0, 0), Direction.UP, pos, false)));
 			assertEquals(g != null, p.field_82175_bq);
 			assertEquals(g != null, w.particles.contains(ParticleTypes.field_197632_y));
-			if (g != null)
-				assertEquals(g == GameType.SURVIVAL ? 1 : 2, s.func_190916_E());
+			assertEquals(g == GameType.SURVIVAL ? 1 : 2, s.func_190916_E());
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class StratemSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							if (template != null)
 								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 5), (int) (y), (int) (z + 5)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
-					} else if (Math.random() < 0.2) {
+					} else {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("stransion", "stratem_tree2"));
 							if (template != null)
@@ -105,7 +105,7 @@ public class StratemSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							if (template != null)
 								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 5), (int) (y), (int) (z + 5)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
-					} else if (Math.random() < 0.2) {
+					} else {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("stransion", "stratem_tree1"));
 							if (template != null)
@@ -126,7 +126,7 @@ public class StratemSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							if (template != null)
 								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 5), (int) (y), (int) (z + 5)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
-					} else if (Math.random() < 0.2) {
+					} else {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("stransion", "stratem_tree3"));
 							if (template != null)
@@ -135,21 +135,21 @@ public class StratemSaplingNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					}
 				}
 			}
-		}
-		if (!(new Object() {
-			public boolean checkGamemode(Entity _ent) {
-				if (_ent instanceof ServerPlayerEntity)
-					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-				else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
-					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+			if (!(new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayerEntity)
+						return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
+					else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
+						NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
+						return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+					}
+					return false;
 				}
-				return false;
-			}
-		}.checkGamemode(entity))) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}.checkGamemode(entity))) {
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
 			}
 		}
 	}

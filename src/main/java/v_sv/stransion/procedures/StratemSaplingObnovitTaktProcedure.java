@@ -72,7 +72,7 @@ public class StratemSaplingObnovitTaktProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-				} else if (Math.random() < 0.2) {
+				} else {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("stransion", "stratem_tree2"));
@@ -110,7 +110,7 @@ public class StratemSaplingObnovitTaktProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-				} else if (Math.random() < 0.2) {
+				} else {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("stransion", "stratem_tree1"));
@@ -148,7 +148,7 @@ public class StratemSaplingObnovitTaktProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-				} else if (Math.random() < 0.2) {
+				} else {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("stransion", "stratem_tree3"));
