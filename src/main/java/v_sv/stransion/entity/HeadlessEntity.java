@@ -40,7 +40,7 @@ import v_sv.stransion.itemgroup.StransionModItemGroup;
 
 @StransionModElements.ModElement.Tag
 public class HeadlessEntity extends StransionModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<HeadlessEntity.CustomEntity>func_220322_a(HeadlessEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<HeadlessEntity.CustomEntity>func_220322_a(HeadlessEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadlessEntity.CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1f).func_206830_a("headless").setRegistryName("headless");
 	public HeadlessEntity(StransionModElements instance) {
@@ -120,12 +120,12 @@ public class HeadlessEntity extends StransionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class HeadlessEntity extends StransionModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

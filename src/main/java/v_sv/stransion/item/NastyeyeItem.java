@@ -31,7 +31,7 @@ public class NastyeyeItem extends StransionModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(StransionModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) -3).func_221454_a((float) 0.3f)
+					.func_221540_a((new Food.Builder()).func_221456_a(-3).func_221454_a(0.3f)
 							.func_221451_a().func_221453_d()));
 			setRegistryName("nastyeye");
 		}
@@ -43,7 +43,7 @@ public class NastyeyeItem extends StransionModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (ItemStack) super.func_77654_b(itemstack, world, entity);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

@@ -25,7 +25,7 @@ public class RedfruitItem extends StransionModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(StransionModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 5).func_221454_a((float) 2.5F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(2.5F).func_221453_d()));
 			setRegistryName("redfruit");
 		}
 

@@ -31,7 +31,7 @@ public class ShiningTurnipItem extends StransionModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(StransionModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 16).func_221454_a((float) 7).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(7).func_221453_d()));
 			setRegistryName("shining_turnip");
 		}
 
@@ -47,7 +47,7 @@ public class ShiningTurnipItem extends StransionModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (ItemStack) super.func_77654_b(itemstack, world, entity);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

@@ -42,7 +42,7 @@ public class StrangeshardoreSwordItem extends StransionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StrangeshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeshardItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(StransionModItemGroup.tab)) {
 		}.setRegistryName("strangeshardore_sword"));

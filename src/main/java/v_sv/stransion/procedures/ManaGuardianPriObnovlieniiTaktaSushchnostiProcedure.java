@@ -44,7 +44,7 @@ public class ManaGuardianPriObnovlieniiTaktaSushchnostiProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		for (PlayerEntity player : world.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))) {
 			if (!player.func_70644_a(Effects.field_76419_f))
-				player.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 600, (int) 2, (false), (true)));
+				player.func_195064_c(new EffectInstance(Effects.field_76419_f, 600, 2, false, true));
 		}
 	}
 }

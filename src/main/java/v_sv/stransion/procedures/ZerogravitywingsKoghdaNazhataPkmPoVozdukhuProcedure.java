@@ -24,16 +24,16 @@ public class ZerogravitywingsKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1, false, true));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZerogravitywingsItem.block, (int) 1200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZerogravitywingsItem.block, 1200);
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == ZerogravitywingsItem.block) {
 			ItemStack _stktoremove = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+			if (_stktoremove.func_96631_a(1, new Random(), null)) {
 				_stktoremove.func_190918_g(1);
 				_stktoremove.func_196085_b(0);
 			}
@@ -43,7 +43,7 @@ public class ZerogravitywingsKoghdaNazhataPkmPoVozdukhuProcedure {
 			ItemStack _stktoremove = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (_stktoremove.func_96631_a((int) 1, new Random(), null)) {
+			if (_stktoremove.func_96631_a(1, new Random(), null)) {
 				_stktoremove.func_190918_g(1);
 				_stktoremove.func_196085_b(0);
 			}

@@ -102,8 +102,8 @@ public class DamnRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;

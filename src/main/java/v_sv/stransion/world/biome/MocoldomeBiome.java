@@ -65,7 +65,7 @@ public class MocoldomeBiome extends StransionModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16726426).func_235246_b_(-16731327).func_235248_c_(-16731327)
 					.func_242539_d(-16726426).func_242540_e(10387789).func_242541_f(-16722087)
-					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197632_y, (float) 0.003))
+					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197632_y, 0.003f))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G
@@ -80,7 +80,7 @@ public class MocoldomeBiome extends StransionModElements.ModElement {
 							.func_227228_a_(Features.Placements.field_244001_l)
 							.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(22, 0.1f, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 							.func_242731_b(10));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
