@@ -143,7 +143,6 @@ public class BluegrassBlock extends StransionModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos groundPos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(groundPos);
-			Block ground = groundState.func_177230_c();
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
 			else

@@ -187,7 +187,6 @@ public class ManaGuardianEntity extends StransionModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839 * 20.0;
 				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.0999999985098839 + 0.5;
