@@ -55,7 +55,7 @@ class ClientTest {
 
 	@Test
 	void modelsSwingLimbsAndTurnTheHead() throws Exception {
-		for (EntityModel<?> m : new EntityModel<?>[]{new DamnRenderer.ModelDamn(), new HeadlessRenderer.ModelHeadlesss()}) {
+		for (EntityModel<?> m : new EntityModel<?>[]{new DamnRenderer.ModelDamn(), new HeadlessRenderer.ModelHeadless()}) {
 			ModelRenderer l = part(m, "leftLeg"), r = part(m, "rightLeg");
 			((EntityModel) m).func_225597_a_(null, 1, .5f, 0, 90, 45);
 			assertEquals(.5f * MathHelper.func_76134_b(1), r.field_78795_f, 1e-6);

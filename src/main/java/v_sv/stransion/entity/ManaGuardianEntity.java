@@ -188,10 +188,10 @@ public class ManaGuardianEntity extends StransionModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839 * 20.0;
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.0999999985098839 + 0.5;
-				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839 * 20.0;
-				this.field_70170_p.func_195594_a(ManaGuardianParticleParticle.particle, d0, d2, d3, 0.0, 0.0, 0.0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839 * 20.0;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.0999999985098839 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839 * 20.0;
+				this.field_70170_p.func_195594_a(ManaGuardianParticleParticle.particle, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 			}
 		}
 	}

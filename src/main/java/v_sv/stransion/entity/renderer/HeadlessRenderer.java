@@ -24,7 +24,7 @@ public class HeadlessRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HeadlessEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelHeadlesss(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelHeadless(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("stransion:textures/cutter_texture.png");
@@ -34,14 +34,14 @@ public class HeadlessRenderer {
 		}
 	}
 
-	public static class ModelHeadlesss extends EntityModel<Entity> {
+	public static class ModelHeadless extends EntityModel<Entity> {
 		private final ModelRenderer body;
-		private final ModelRenderer righArm;
+		private final ModelRenderer rightArm;
 		private final ModelRenderer leftArm;
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer leftLeg;
 
-		public ModelHeadlesss() {
+		public ModelHeadless() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -49,10 +49,10 @@ public class HeadlessRenderer {
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-2.0F, -16.0F, -2.0F, 4.0F, 4.0F, 4.0F, 3.0F, false);
 
-			righArm = new ModelRenderer(this);
-			righArm.func_78793_a(-3.0F, 13.0F, 1.0F);
-			righArm.func_78784_a(3, 11).func_228303_a_(-5.0F, -6.0F, -2.0F, 1.0F, 2.0F, 2.0F, 2.0F, false);
-			righArm.func_78784_a(2, 5).func_228303_a_(-9.0F, 0.0F, -2.0F, 0.0F, 9.0F, 2.0F, 2.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-3.0F, 13.0F, 1.0F);
+			rightArm.func_78784_a(3, 11).func_228303_a_(-5.0F, -6.0F, -2.0F, 1.0F, 2.0F, 2.0F, 2.0F, false);
+			rightArm.func_78784_a(2, 5).func_228303_a_(-9.0F, 0.0F, -2.0F, 0.0F, 9.0F, 2.0F, 2.0F, false);
 
 			leftArm = new ModelRenderer(this);
 			leftArm.func_78793_a(3.0F, 13.0F, 1.0F);
@@ -72,7 +72,7 @@ public class HeadlessRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			righArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -85,11 +85,11 @@ public class HeadlessRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.righArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
